@@ -9,14 +9,18 @@ public class IRCMinecraftConverterTest {
 
     @Test
     public void convertsIRCtoMinecraft() {
-        assertEquals("§4red §lbold §nline §oit§r",
+        assertEquals("§cred §lbold §nline §oit§r",
                 IRCMinecraftConverter.convIRCtoMinecraft("\u000304red \u0002bold \u001fline \u001dit\u000f"));
+        assertEquals("§4maroon §3teal §bcyan",
+                IRCMinecraftConverter.convIRCtoMinecraft("\u000305maroon \u000310teal \u000311cyan"));
     }
 
     @Test
     public void convertsMinecraftToIRC() {
         assertEquals("\u000304red \u0002bold \u001fline \u001dit\u000f",
                 IRCMinecraftConverter.convMinecraftToIRC("§cred §lbold §nline §oit§r"));
+        assertEquals("\u000305maroon \u000310teal \u000311cyan",
+                IRCMinecraftConverter.convMinecraftToIRC("§4maroon §3teal §bcyan"));
     }
 
     @Test
